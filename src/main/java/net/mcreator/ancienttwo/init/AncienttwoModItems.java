@@ -2,6 +2,7 @@ package net.mcreator.ancienttwo.init;
 
 import net.mcreator.ancienttwo.item.AncientmissionItem;
 import net.mcreator.ancienttwo.item.AncientmusicItem;
+import net.mcreator.ancienttwo.item.SecretsecreticonitemItem;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.DeferredRegister;
@@ -16,4 +17,5 @@ public class AncienttwoModItems {
 	public static final RegistryObject<Item> ANCIENTTWO_SPAWN_EGG = REGISTRY.register("ancienttwo_spawn_egg", () -> new ForgeSpawnEggItem(AncienttwoModEntities.ANCIENTTWO, -12829636, -16733257, new Item.Properties()));
 	public static final RegistryObject<Item> ANCIENTMUSIC = REGISTRY.register("ancientmusic", AncientmusicItem::new);
 	public static final RegistryObject<Item> ANCIENTMISSION = REGISTRY.register("ancientmission", AncientmissionItem::new);
+	public static final RegistryObject<Item> SECRETSECRETICONITEM = REGISTRY.register("secretsecreticonitem", SecretsecreticonitemItem::new);
 }

@@ -21,7 +21,7 @@ import net.minecraft.world.entity.Entity;
 public class Modelancient_one<T extends Entity> extends HierarchicalModel<T> {
 	// This layer location should be baked with EntityRendererProvider.Context in
 	// the entity renderer and passed into this model's constructor
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("ancienttwo", "modelancient_one"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("ancienttwo", "modelancient_one"), "main");
 	/**
 	 * Part names looked up below must match the names created in createBodyLayer, or the lookup
 	 * fails when the model is baked.

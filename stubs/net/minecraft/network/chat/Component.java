@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft.network.chat;
+public interface Component {
+	String getString();
+	static MutableComponent m_237113_(String text) { return new MutableComponent(text); }
+}

@@ -1,0 +1,8 @@
+// Stand-in
+package net.minecraft.world.entity.player;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+public class Player extends Entity {
+	public Player(Level level) { super(null, level); }
+	public Inventory m_150109_() { return new Inventory(); }
+}
