@@ -19,8 +19,8 @@ public class AncienttwoRenderer extends MobRenderer<AncienttwoEntity, Modelancie
 		return new ResourceLocation("ancienttwo:textures/entities/ancient_one_2.png");
 	}
 
-	// AnimatedModel first applies the entity's animationState0 through a helper model
-	// sharing the same parts, then runs the base leg animation
+	// AnimatedModel first runs the base leg animation, then applies the entity's
+	// animationState0 through a helper model sharing the same parts
 	private static final class AnimatedModel extends Modelancient_one<AncienttwoEntity> {
 		private final ModelPart root;
 		private final HierarchicalModel animator = new HierarchicalModel<AncienttwoEntity>() {
@@ -30,7 +30,6 @@ public class AncienttwoRenderer extends MobRenderer<AncienttwoEntity, Modelancie
 
 			@Override
 			public void m_6973_(AncienttwoEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				// The animation is keyed to ageInTicks at speed 1, so it plays at tick rate while
 				// animationState0 is running.
 				this.m_233385_(entity.animationState0, CamelAnimation.f_244081_, ageInTicks, 1f);
@@ -44,10 +43,10 @@ public class AncienttwoRenderer extends MobRenderer<AncienttwoEntity, Modelancie
 
 		@Override
 		public void m_6973_(AncienttwoEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// Order matters: the animator resets and poses all parts first, then the base call
-			// resets them again and sets only the leg rotations.
-			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			// Order matters: the base call resets all parts and sets the leg rotations, then the
+			// animator poses the parts on top of them.
 			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			this.animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
 }
