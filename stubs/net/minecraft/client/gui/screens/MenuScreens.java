@@ -7,8 +7,8 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 public class MenuScreens {
 	public static Map<MenuType<?>, ScreenConstructor> screens = new HashMap<>();
-	public static void m_96206_(MenuType<?> type, ScreenConstructor factory) { screens.put(type, factory); }
-	public interface ScreenConstructor {
-		AbstractContainerScreen<?> m_96214_(AbstractContainerMenu menu, Inventory inventory, Component title);
+	public static <M> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M> factory) { screens.put(type, factory); }
+	public interface ScreenConstructor<M> {
+		AbstractContainerScreen<?> m_96214_(M menu, Inventory inventory, Component title);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.ancienttwo.init;
 
 import net.mcreator.ancienttwo.client.renderer.AncienttwoRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -12,6 +11,6 @@ public class AncienttwoModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// Registration only reaches the client because of the CLIENT dist on this subscriber.
-		event.registerEntityRenderer((EntityType) AncienttwoModEntities.ANCIENTTWO.get(), AncienttwoRenderer::new);
+		event.registerEntityRenderer(AncienttwoModEntities.ANCIENTTWO.get(), AncienttwoRenderer::new);
 	}
 }

@@ -1,9 +1,7 @@
 package net.mcreator.ancienttwo.init;
 
 import net.mcreator.ancienttwo.client.gui.MissionpaperScreen;
-import net.mcreator.ancienttwo.world.inventory.MissionpaperMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -17,7 +15,7 @@ public class AncienttwoModScreens {
 		// event's thread.
 		event.enqueueWork(() -> {
 			// A menu type can be bound to only one screen factory.
-			MenuScreens.m_96206_((MenuType) AncienttwoModMenus.MISSIONPAPER.get(), (menu, inventory, title) -> new MissionpaperScreen((MissionpaperMenu) menu, inventory, title));
+			MenuScreens.m_96206_(AncienttwoModMenus.MISSIONPAPER.get(), (menu, inventory, title) -> new MissionpaperScreen(menu, inventory, title));
 		});
 	}
 

@@ -23,7 +23,7 @@ public class AncienttwoRenderer extends MobRenderer<AncienttwoEntity, Modelancie
 	// animationState0 through a helper model sharing the same parts
 	private static final class AnimatedModel extends Modelancient_one<AncienttwoEntity> {
 		private final ModelPart root;
-		private final HierarchicalModel animator = new HierarchicalModel<AncienttwoEntity>() {
+		private final HierarchicalModel<AncienttwoEntity> animator = new HierarchicalModel<AncienttwoEntity>() {
 			public ModelPart m_142109_() {
 				return AnimatedModel.this.root;
 			}
