@@ -20,10 +20,10 @@ public class AncientmissionItem extends Item implements MenuProvider {
 	}
 
 	@Override
-	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		if (entity instanceof ServerPlayer serverPlayer)
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
+		if (player instanceof ServerPlayer serverPlayer)
 			NetworkHooks.openScreen(serverPlayer, this);
-		return super.m_7203_(world, entity, hand);
+		return super.m_7203_(world, player, hand);
 	}
 
 	@Override
