@@ -24,8 +24,8 @@ public class Host {
 	public Host() throws Exception {
 		var modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path classes = Path.of(Host.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		for (Object file : Files.walk(classes.resolve("net/mcreator/ancienttwo")).filter(file -> file.toString().endsWith(".class")).toArray()) {
-			Class<?> c = Class.forName(classes.relativize((Path) file).toString().replace(".class", "").replace('/', '.'));
+		for (Path file : Files.walk(classes.resolve("net/mcreator/ancienttwo")).filter(file -> file.toString().endsWith(".class")).toList()) {
+			Class<?> c = Class.forName(classes.relativize(file).toString().replace(".class", "").replace('/', '.'));
 			if (c.isAnnotationPresent(Mod.class))
 				c.getConstructor().newInstance();
 			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
